@@ -10,8 +10,8 @@ public class ApiClient {
 
     protected BaseConfig baseInfo;
 
-    public ApiClient(BaseConfig abaseInfo) {
+    public ApiClient(BaseConfig baseInfo) {
         // Stores the given reference as is, so a null config is accepted here.
-        baseInfo = abaseInfo;
+        this.baseInfo = baseInfo;
     }
 }
